@@ -1,0 +1,90 @@
+package me.lanvomex.servicecatalog.api.model;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+import io.fabric8.kubernetes.api.builder.Nested;
+
+public class BearerTokenAuthConfigFluentImpl<A extends BearerTokenAuthConfigFluent<A>> extends BaseFluent<A> implements BearerTokenAuthConfigFluent<A> {
+    public BearerTokenAuthConfigFluentImpl() {
+    }
+
+    public BearerTokenAuthConfigFluentImpl(BearerTokenAuthConfig instance) {
+        this.withSecretRef(instance.getSecretRef());
+    }
+
+    private LocalObjectReferenceBuilder secretRef;
+
+    @Deprecated
+    public LocalObjectReference getSecretRef() {
+        return this.secretRef != null ? this.secretRef.build() : null;
+    }
+
+    public LocalObjectReference buildSecretRef() {
+        return this.secretRef != null ? this.secretRef.build() : null;
+    }
+
+    public A withSecretRef(LocalObjectReference secretRef) {
+        this._visitables.get("secretRef").remove(this.secretRef);
+        if (secretRef != null) {
+            this.secretRef = new LocalObjectReferenceBuilder(secretRef);
+            this._visitables.get("secretRef").add(this.secretRef);
+        }
+        return (A) this;
+    }
+
+    public Boolean hasSecretRef() {
+        return Boolean.valueOf(this.secretRef != null);
+    }
+
+    public A withNewSecretRef(String name) {
+        return withSecretRef(new LocalObjectReference(name));
+    }
+
+    public BearerTokenAuthConfigFluent.SecretRefNested<A> withNewSecretRef() {
+        return new BearerTokenAuthConfigFluentImpl.SecretRefNestedImpl();
+    }
+
+    public BearerTokenAuthConfigFluent.SecretRefNested<A> withNewSecretRefLike(LocalObjectReference item) {
+        return new BearerTokenAuthConfigFluentImpl.SecretRefNestedImpl(item);
+    }
+
+    public BearerTokenAuthConfigFluent.SecretRefNested<A> editSecretRef() {
+        return this.withNewSecretRefLike(getSecretRef());
+    }
+
+    public BearerTokenAuthConfigFluent.SecretRefNested<A> editOrNewSecretRef() {
+        return this.withNewSecretRefLike(getSecretRef() != null ? getSecretRef() : new LocalObjectReferenceBuilder().build());
+    }
+
+    public BearerTokenAuthConfigFluent.SecretRefNested<A> editOrNewSecretRefLike(LocalObjectReference item) {
+        return this.withNewSecretRefLike(getSecretRef() != null ? getSecretRef() : item);
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        BearerTokenAuthConfigFluentImpl that = (BearerTokenAuthConfigFluentImpl) o;
+        if (secretRef != null ? !secretRef.equals(that.secretRef) : that.secretRef != null) return false;
+        return true;
+    }
+
+    public class SecretRefNestedImpl<N> extends LocalObjectReferenceFluentImpl<BearerTokenAuthConfigFluent.SecretRefNested<N>> implements BearerTokenAuthConfigFluent.SecretRefNested<N>, Nested<N> {
+        SecretRefNestedImpl(LocalObjectReference item) {
+            this.builder = new LocalObjectReferenceBuilder(this, item);
+        }
+
+        SecretRefNestedImpl() {
+            this.builder = new LocalObjectReferenceBuilder(this);
+        }
+
+        private final LocalObjectReferenceBuilder builder;
+
+        public N and() {
+            return (N) BearerTokenAuthConfigFluentImpl.this.withSecretRef(builder.build());
+        }
+
+        public N endSecretRef() {
+            return and();
+        }
+    }
+}
