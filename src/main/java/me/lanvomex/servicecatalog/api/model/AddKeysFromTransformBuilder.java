@@ -48,7 +48,7 @@ public class AddKeysFromTransformBuilder extends AddKeysFromTransformFluentImpl<
     }
 
     public AddKeysFromTransformBuilder(Validator validator) {
-        this(new AddKeysFromTransform(), true);
+        this(new AddKeysFromTransform(), validator);
     }
 
     public AddKeysFromTransformBuilder(AddKeysFromTransformFluent<?> fluent, AddKeysFromTransform instance, Validator validator) {

@@ -57,7 +57,7 @@ public class ClusterServiceBrokerStatusBuilder extends ClusterServiceBrokerStatu
   }
 
   public ClusterServiceBrokerStatusBuilder(Validator validator) {
-    this(new ClusterServiceBrokerStatus(), (Boolean) true);
+    this(new ClusterServiceBrokerStatus(), validator);
   }
 
   public ClusterServiceBrokerStatusBuilder(ClusterServiceBrokerStatusFluent<?> fluent, ClusterServiceBrokerStatus instance, Validator validator) {

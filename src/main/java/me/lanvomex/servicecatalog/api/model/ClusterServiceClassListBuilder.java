@@ -1,0 +1,57 @@
+package me.lanvomex.servicecatalog.api.model;
+
+import io.fabric8.kubernetes.api.builder.ValidationUtils;
+import io.fabric8.kubernetes.api.builder.VisitableBuilder;
+
+import javax.validation.Validator;
+
+public class ClusterServiceClassListBuilder extends ClusterServiceClassListFluentImpl<ClusterServiceClassListBuilder> implements VisitableBuilder<ClusterServiceClassList, ClusterServiceClassListBuilder> {
+    ClusterServiceClassListFluent<?> fluent;
+    Boolean validationEnabled;
+    Validator validator;
+
+    public ClusterServiceClassListBuilder() {
+        this(new ClusterServiceClassList());
+    }
+
+    public ClusterServiceClassListBuilder(ClusterServiceClassListFluent<?> fluent) {
+        this(fluent, new ClusterServiceClassList());
+    }
+
+    public ClusterServiceClassListBuilder(ClusterServiceClassListFluent<?> fluent, ClusterServiceClassList instance) {
+        this.fluent = fluent;
+        fluent.withApiVersion(instance.getApiVersion());
+        fluent.withItems(instance.getItems());
+        fluent.withKind(instance.getKind());
+        this.validationEnabled = true;
+    }
+
+    public ClusterServiceClassListBuilder(ClusterServiceClassList instance) {
+        this.fluent = this;
+        withApiVersion(instance.getApiVersion());
+        withItems(instance.getItems());
+        withKind(instance.getKind());
+        this.validationEnabled = true;
+    }
+
+    public ClusterServiceClassList build() {
+        ClusterServiceClassList buildable = new ClusterServiceClassList(fluent.getApiVersion(), fluent.getItems(), fluent.getKind());
+        if (validationEnabled) {
+            ValidationUtils.validate(buildable, validator);
+        }
+        return buildable;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        ClusterServiceClassListBuilder that = (ClusterServiceClassListBuilder) o;
+        // a fluent that is this builder itself is skipped to avoid endless recursion
+        if (fluent != null && fluent != this ? !((Object) fluent).equals(that.fluent) : that.fluent != null && fluent != this)
+            return false;
+        if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null)
+            return false;
+        return true;
+    }
+}

@@ -1,0 +1,87 @@
+package me.lanvomex.servicecatalog.api.model;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServiceBrokerListFluentImpl<A extends ServiceBrokerListFluent<A>> extends BaseFluent<A> implements ServiceBrokerListFluent<A> {
+    public ServiceBrokerListFluentImpl() {
+    }
+
+    private String apiVersion;
+    private List<ServiceBrokerBuilder> items;
+    private String kind;
+
+    public String getApiVersion() {
+        return this.apiVersion;
+    }
+
+    public A withApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+        return (A) this;
+    }
+
+    public Boolean hasApiVersion() {
+        return Boolean.valueOf(this.apiVersion != null);
+    }
+
+    public List<ServiceBroker> getItems() {
+        return build(items);
+    }
+
+    public A withItems(List<ServiceBroker> items) {
+        if (this.items != null) {
+            this._visitables.get("items").removeAll(this.items);
+        }
+        if (items != null) {
+            this.items = new ArrayList<ServiceBrokerBuilder>();
+            for (ServiceBroker item : items) {
+                this.addToItems(item);
+            }
+        } else {
+            this.items = null;
+        }
+        return (A) this;
+    }
+
+    public Boolean hasItems() {
+        return Boolean.valueOf(this.items != null && !this.items.isEmpty());
+    }
+
+    public A addToItems(ServiceBroker... items) {
+        if (this.items == null) {
+            this.items = new ArrayList<ServiceBrokerBuilder>();
+        }
+        for (ServiceBroker item : items) {
+            ServiceBrokerBuilder builder = new ServiceBrokerBuilder(item);
+            this._visitables.get("items").add(builder);
+            this.items.add(builder);
+        }
+        return (A) this;
+    }
+
+    public String getKind() {
+        return this.kind;
+    }
+
+    public A withKind(String kind) {
+        this.kind = kind;
+        return (A) this;
+    }
+
+    public Boolean hasKind() {
+        return Boolean.valueOf(this.kind != null);
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        ServiceBrokerListFluentImpl that = (ServiceBrokerListFluentImpl) o;
+        if (apiVersion != null ? !apiVersion.equals(that.apiVersion) : that.apiVersion != null) return false;
+        if (items != null ? !items.equals(that.items) : that.items != null) return false;
+        if (kind != null ? !kind.equals(that.kind) : that.kind != null) return false;
+        return true;
+    }
+}

@@ -1,0 +1,89 @@
+package me.lanvomex.servicecatalog.api.model;
+
+import io.fabric8.kubernetes.api.builder.BaseFluent;
+
+public class ServiceInstanceFluentImpl<A extends ServiceInstanceFluent<A>> extends BaseFluent<A> implements ServiceInstanceFluent<A> {
+    public ServiceInstanceFluentImpl() {
+    }
+
+    private String apiVersion;
+    private String kind;
+    private ServiceInstanceSpecBuilder spec;
+    private ServiceInstanceStatusBuilder status;
+
+    public String getApiVersion() {
+        return this.apiVersion;
+    }
+
+    public A withApiVersion(String apiVersion) {
+        this.apiVersion = apiVersion;
+        return (A) this;
+    }
+
+    public Boolean hasApiVersion() {
+        return Boolean.valueOf(this.apiVersion != null);
+    }
+
+    public String getKind() {
+        return this.kind;
+    }
+
+    public A withKind(String kind) {
+        this.kind = kind;
+        return (A) this;
+    }
+
+    public Boolean hasKind() {
+        return Boolean.valueOf(this.kind != null);
+    }
+
+    public ServiceInstanceSpec getSpec() {
+        return this.spec != null ? this.spec.build() : null;
+    }
+
+    public A withSpec(ServiceInstanceSpec spec) {
+        this._visitables.get("spec").remove(this.spec);
+        if (spec != null) {
+            this.spec = new ServiceInstanceSpecBuilder(spec);
+            this._visitables.get("spec").add(this.spec);
+        } else {
+            this.spec = null;
+        }
+        return (A) this;
+    }
+
+    public Boolean hasSpec() {
+        return Boolean.valueOf(this.spec != null);
+    }
+
+    public ServiceInstanceStatus getStatus() {
+        return this.status != null ? this.status.build() : null;
+    }
+
+    public A withStatus(ServiceInstanceStatus status) {
+        this._visitables.get("status").remove(this.status);
+        if (status != null) {
+            this.status = new ServiceInstanceStatusBuilder(status);
+            this._visitables.get("status").add(this.status);
+        } else {
+            this.status = null;
+        }
+        return (A) this;
+    }
+
+    public Boolean hasStatus() {
+        return Boolean.valueOf(this.status != null);
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        ServiceInstanceFluentImpl that = (ServiceInstanceFluentImpl) o;
+        if (apiVersion != null ? !apiVersion.equals(that.apiVersion) : that.apiVersion != null) return false;
+        if (kind != null ? !kind.equals(that.kind) : that.kind != null) return false;
+        if (spec != null ? !spec.equals(that.spec) : that.spec != null) return false;
+        if (status != null ? !status.equals(that.status) : that.status != null) return false;
+        return true;
+    }
+}
