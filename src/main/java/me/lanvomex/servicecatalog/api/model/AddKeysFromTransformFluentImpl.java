@@ -27,6 +27,8 @@ public class AddKeysFromTransformFluentImpl<A extends AddKeysFromTransformFluent
         if (secretRef != null) {
             this.secretRef = new ObjectReferenceBuilder(secretRef);
             this._visitables.get("secretRef").add(this.secretRef);
+        } else {
+            this.secretRef = null;
         }
         return (A) this;
     }

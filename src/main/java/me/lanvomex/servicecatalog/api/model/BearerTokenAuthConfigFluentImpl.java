@@ -27,6 +27,8 @@ public class BearerTokenAuthConfigFluentImpl<A extends BearerTokenAuthConfigFlue
         if (secretRef != null) {
             this.secretRef = new LocalObjectReferenceBuilder(secretRef);
             this._visitables.get("secretRef").add(this.secretRef);
+        } else {
+            this.secretRef = null;
         }
         return (A) this;
     }

@@ -159,6 +159,7 @@ public class ClusterServiceBrokerStatusFluentImpl<A extends ClusterServiceBroker
 
   public A withConditions(ServiceBrokerCondition... conditions) {
     if (this.conditions != null) {
+      this._visitables.get("conditions").removeAll(this.conditions);
       this.conditions.clear();
     }
     if (conditions != null) {

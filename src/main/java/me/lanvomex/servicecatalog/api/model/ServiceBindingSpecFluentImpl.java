@@ -83,6 +83,8 @@ public class ServiceBindingSpecFluentImpl<A extends ServiceBindingSpecFluent<A>>
 		if (instanceRef!=null) {
 			this.instanceRef= new LocalObjectReferenceBuilder(instanceRef);
 			_visitables.get("instanceRef").add(this.instanceRef);
+		} else {
+			this.instanceRef = null;
 		}
 		return (A)this;
 	}
@@ -229,7 +231,7 @@ public class ServiceBindingSpecFluentImpl<A extends ServiceBindingSpecFluent<A>>
 	}
 
 	public A withParametersFrom(ParametersFromSource... parametersFrom) {
-		if (this.parametersFrom != null) {this.parametersFrom.clear();}
+		if (this.parametersFrom != null) {_visitables.get("parametersFrom").removeAll(this.parametersFrom); this.parametersFrom.clear();}
 		if (parametersFrom != null) {for (ParametersFromSource item : parametersFrom) {this.addToParametersFrom(item);}} return (A)this;
 	}
 
@@ -379,7 +381,7 @@ public class ServiceBindingSpecFluentImpl<A extends ServiceBindingSpecFluent<A>>
 	}
 
 	public A withSecretTransforms(SecretTransform... secretTransforms) {
-		if (this.secretTransforms != null) {this.secretTransforms.clear();}
+		if (this.secretTransforms != null) {_visitables.get("secretTransforms").removeAll(this.secretTransforms); this.secretTransforms.clear();}
 		if (secretTransforms != null) {for (SecretTransform item : secretTransforms) {this.addToSecretTransforms(item);}} return (A)this;
 	}
 
@@ -446,6 +448,8 @@ public class ServiceBindingSpecFluentImpl<A extends ServiceBindingSpecFluent<A>>
 		if (userInfo!=null) {
 			this.userInfo= new UserInfoBuilder(userInfo);
 			_visitables.get("userInfo").add(this.userInfo);
+		} else {
+			this.userInfo = null;
 		}
 		return (A)this;
 	}

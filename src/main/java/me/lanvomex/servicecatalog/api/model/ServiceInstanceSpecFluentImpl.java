@@ -503,6 +503,7 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
 
   public A withParametersFrom(ParametersFromSource... parametersFrom) {
     if (this.parametersFrom != null) {
+      this._visitables.get("parametersFrom").removeAll(this.parametersFrom);
       this.parametersFrom.clear();
     }
     if (parametersFrom != null) {

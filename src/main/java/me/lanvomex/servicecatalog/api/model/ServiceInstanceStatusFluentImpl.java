@@ -205,6 +205,7 @@ public class ServiceInstanceStatusFluentImpl<A extends ServiceInstanceStatusFlue
 
     public A withConditions(ServiceInstanceCondition... conditions) {
         if (this.conditions != null) {
+            this._visitables.get("conditions").removeAll(this.conditions);
             this.conditions.clear();
         }
         if (conditions != null) {
@@ -361,6 +362,8 @@ public class ServiceInstanceStatusFluentImpl<A extends ServiceInstanceStatusFlue
         if (externalProperties != null) {
             this.externalProperties = new ServiceInstancePropertiesStateBuilder(externalProperties);
             this._visitables.get("externalProperties").add(this.externalProperties);
+        } else {
+            this.externalProperties = null;
         }
         return (A)this;
     }
@@ -407,6 +410,8 @@ public class ServiceInstanceStatusFluentImpl<A extends ServiceInstanceStatusFlue
         if (inProgressProperties != null) {
             this.inProgressProperties = new ServiceInstancePropertiesStateBuilder(inProgressProperties);
             this._visitables.get("inProgressProperties").add(this.inProgressProperties);
+        } else {
+            this.inProgressProperties = null;
         }
         return (A)this;
     }

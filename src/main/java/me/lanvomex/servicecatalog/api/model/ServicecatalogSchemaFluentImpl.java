@@ -62,7 +62,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withClusterServiceBroker(ClusterServiceBroker clusterServiceBroker) {
         _visitables.get("clusterServiceBroker").remove(this.clusterServiceBroker);
-        if (clusterServiceBroker!=null){ this.clusterServiceBroker = new ClusterServiceBrokerBuilder(clusterServiceBroker); _visitables.get("clusterServiceBroker").add(this.clusterServiceBroker);}
+        if (clusterServiceBroker!=null){ this.clusterServiceBroker = new ClusterServiceBrokerBuilder(clusterServiceBroker); _visitables.get("clusterServiceBroker").add(this.clusterServiceBroker);} else { this.clusterServiceBroker = null; }
         return (A) this;
     }
 
@@ -105,7 +105,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withClusterServiceBrokerList(ClusterServiceBrokerList clusterServiceBrokerList) {
         _visitables.get("clusterServiceBrokerList").remove(this.clusterServiceBrokerList);
-        if (clusterServiceBrokerList!=null){ this.clusterServiceBrokerList = new ClusterServiceBrokerListBuilder(clusterServiceBrokerList); _visitables.get("clusterServiceBrokerList").add(this.clusterServiceBrokerList);}
+        if (clusterServiceBrokerList!=null){ this.clusterServiceBrokerList = new ClusterServiceBrokerListBuilder(clusterServiceBrokerList); _visitables.get("clusterServiceBrokerList").add(this.clusterServiceBrokerList);} else { this.clusterServiceBrokerList = null; }
         return (A) this;
     }
 
@@ -148,7 +148,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withClusterServiceClass(ClusterServiceClass clusterServiceClass) {
         _visitables.get("clusterServiceClass").remove(this.clusterServiceClass);
-        if (clusterServiceClass!=null){ this.clusterServiceClass = new ClusterServiceClassBuilder(clusterServiceClass); _visitables.get("clusterServiceClass").add(this.clusterServiceClass);}
+        if (clusterServiceClass!=null){ this.clusterServiceClass = new ClusterServiceClassBuilder(clusterServiceClass); _visitables.get("clusterServiceClass").add(this.clusterServiceClass);} else { this.clusterServiceClass = null; }
         return (A) this;
     }
 
@@ -191,7 +191,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withClusterServiceClassList(ClusterServiceClassList clusterServiceClassList) {
         _visitables.get("clusterServiceClassList").remove(this.clusterServiceClassList);
-        if (clusterServiceClassList!=null){ this.clusterServiceClassList = new ClusterServiceClassListBuilder(clusterServiceClassList); _visitables.get("clusterServiceClassList").add(this.clusterServiceClassList);}
+        if (clusterServiceClassList!=null){ this.clusterServiceClassList = new ClusterServiceClassListBuilder(clusterServiceClassList); _visitables.get("clusterServiceClassList").add(this.clusterServiceClassList);} else { this.clusterServiceClassList = null; }
         return (A) this;
     }
 
@@ -234,7 +234,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withClusterServicePlan(ClusterServicePlan clusterServicePlan) {
         _visitables.get("clusterServicePlan").remove(this.clusterServicePlan);
-        if (clusterServicePlan!=null){ this.clusterServicePlan = new ClusterServicePlanBuilder(clusterServicePlan); _visitables.get("clusterServicePlan").add(this.clusterServicePlan);}
+        if (clusterServicePlan!=null){ this.clusterServicePlan = new ClusterServicePlanBuilder(clusterServicePlan); _visitables.get("clusterServicePlan").add(this.clusterServicePlan);} else { this.clusterServicePlan = null; }
         return (A) this;
     }
 
@@ -277,7 +277,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withClusterServicePlanList(ClusterServicePlanList clusterServicePlanList) {
         _visitables.get("clusterServicePlanList").remove(this.clusterServicePlanList);
-        if (clusterServicePlanList!=null){ this.clusterServicePlanList = new ClusterServicePlanListBuilder(clusterServicePlanList); _visitables.get("clusterServicePlanList").add(this.clusterServicePlanList);}
+        if (clusterServicePlanList!=null){ this.clusterServicePlanList = new ClusterServicePlanListBuilder(clusterServicePlanList); _visitables.get("clusterServicePlanList").add(this.clusterServicePlanList);} else { this.clusterServicePlanList = null; }
         return (A) this;
     }
 
@@ -320,7 +320,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withServiceBinding(ServiceBinding serviceBinding) {
         _visitables.get("serviceBinding").remove(this.serviceBinding);
-        if (serviceBinding!=null){ this.serviceBinding = new ServiceBindingBuilder(serviceBinding); _visitables.get("serviceBinding").add(this.serviceBinding);}
+        if (serviceBinding!=null){ this.serviceBinding = new ServiceBindingBuilder(serviceBinding); _visitables.get("serviceBinding").add(this.serviceBinding);} else { this.serviceBinding = null; }
         return (A) this;
     }
 
@@ -363,7 +363,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withServiceBindingList(ServiceBindingList serviceBindingList) {
         _visitables.get("serviceBindingList").remove(this.serviceBindingList);
-        if (serviceBindingList!=null){ this.serviceBindingList = new ServiceBindingListBuilder(serviceBindingList); _visitables.get("serviceBindingList").add(this.serviceBindingList);}
+        if (serviceBindingList!=null){ this.serviceBindingList = new ServiceBindingListBuilder(serviceBindingList); _visitables.get("serviceBindingList").add(this.serviceBindingList);} else { this.serviceBindingList = null; }
         return (A) this;
     }
 
@@ -406,7 +406,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withServiceBroker(ServiceBroker serviceBroker) {
         _visitables.get("serviceBroker").remove(this.serviceBroker);
-        if (serviceBroker!=null){ this.serviceBroker = new ServiceBrokerBuilder(serviceBroker); _visitables.get("serviceBroker").add(this.serviceBroker);}
+        if (serviceBroker!=null){ this.serviceBroker = new ServiceBrokerBuilder(serviceBroker); _visitables.get("serviceBroker").add(this.serviceBroker);} else { this.serviceBroker = null; }
         return (A) this;
     }
 
@@ -449,7 +449,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withServiceBrokerList(ServiceBrokerList serviceBrokerList) {
         _visitables.get("serviceBrokerList").remove(this.serviceBrokerList);
-        if (serviceBrokerList!=null){ this.serviceBrokerList = new ServiceBrokerListBuilder(serviceBrokerList); _visitables.get("serviceBrokerList").add(this.serviceBrokerList);}
+        if (serviceBrokerList!=null){ this.serviceBrokerList = new ServiceBrokerListBuilder(serviceBrokerList); _visitables.get("serviceBrokerList").add(this.serviceBrokerList);} else { this.serviceBrokerList = null; }
         return (A) this;
     }
 
@@ -492,7 +492,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withServiceInstance(ServiceInstance serviceInstance) {
         _visitables.get("serviceInstance").remove(this.serviceInstance);
-        if (serviceInstance!=null){ this.serviceInstance = new ServiceInstanceBuilder(serviceInstance); _visitables.get("serviceInstance").add(this.serviceInstance);}
+        if (serviceInstance!=null){ this.serviceInstance = new ServiceInstanceBuilder(serviceInstance); _visitables.get("serviceInstance").add(this.serviceInstance);} else { this.serviceInstance = null; }
         return (A) this;
     }
 
@@ -535,7 +535,7 @@ public class ServicecatalogSchemaFluentImpl<A extends ServicecatalogSchemaFluent
 
     public A withServiceInstanceList(ServiceInstanceList serviceInstanceList) {
         _visitables.get("serviceInstanceList").remove(this.serviceInstanceList);
-        if (serviceInstanceList!=null){ this.serviceInstanceList = new ServiceInstanceListBuilder(serviceInstanceList); _visitables.get("serviceInstanceList").add(this.serviceInstanceList);}
+        if (serviceInstanceList!=null){ this.serviceInstanceList = new ServiceInstanceListBuilder(serviceInstanceList); _visitables.get("serviceInstanceList").add(this.serviceInstanceList);} else { this.serviceInstanceList = null; }
         return (A) this;
     }
 

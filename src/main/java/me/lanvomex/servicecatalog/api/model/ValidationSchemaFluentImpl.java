@@ -62,6 +62,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (clusterServiceBroker != null) { 
       this.clusterServiceBroker = new ClusterServiceBrokerBuilder(clusterServiceBroker);
       _visitables.get("clusterServiceBroker").add(this.clusterServiceBroker);
+    } else {
+      this.clusterServiceBroker = null;
     }
     return (A) this;
   }
@@ -104,6 +106,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (clusterServiceBrokerList != null) { 
       this.clusterServiceBrokerList = new ClusterServiceBrokerListBuilder(clusterServiceBrokerList);
       _visitables.get("clusterServiceBrokerList").add(this.clusterServiceBrokerList);
+    } else {
+      this.clusterServiceBrokerList = null;
     }
     return (A) this;
   }
@@ -146,6 +150,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (clusterServiceClass != null) { 
       this.clusterServiceClass = new ClusterServiceClassBuilder(clusterServiceClass);
       _visitables.get("clusterServiceClass").add(this.clusterServiceClass);
+    } else {
+      this.clusterServiceClass = null;
     }
     return (A) this;
   }
@@ -188,6 +194,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (clusterServiceClassList != null) { 
       this.clusterServiceClassList = new ClusterServiceClassListBuilder(clusterServiceClassList);
       _visitables.get("clusterServiceClassList").add(this.clusterServiceClassList);
+    } else {
+      this.clusterServiceClassList = null;
     }
     return (A) this;
   }
@@ -230,6 +238,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (clusterServicePlan != null) { 
       this.clusterServicePlan = new ClusterServicePlanBuilder(clusterServicePlan);
       _visitables.get("clusterServicePlan").add(this.clusterServicePlan);
+    } else {
+      this.clusterServicePlan = null;
     }
     return (A) this;
   }
@@ -272,6 +282,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (clusterServicePlanList != null) { 
       this.clusterServicePlanList = new ClusterServicePlanListBuilder(clusterServicePlanList);
       _visitables.get("clusterServicePlanList").add(this.clusterServicePlanList);
+    } else {
+      this.clusterServicePlanList = null;
     }
     return (A) this;
   }
@@ -314,6 +326,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (serviceBinding != null) { 
       this.serviceBinding = new ServiceBindingBuilder(serviceBinding);
       _visitables.get("serviceBinding").add(this.serviceBinding);
+    } else {
+      this.serviceBinding = null;
     }
     return (A) this;
   }
@@ -356,6 +370,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (serviceBindingList != null) { 
       this.serviceBindingList = new ServiceBindingListBuilder(serviceBindingList);
       _visitables.get("serviceBindingList").add(this.serviceBindingList);
+    } else {
+      this.serviceBindingList = null;
     }
     return (A) this;
   }
@@ -398,6 +414,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (serviceBroker != null) { 
       this.serviceBroker = new ServiceBrokerBuilder(serviceBroker);
       _visitables.get("serviceBroker").add(this.serviceBroker);
+    } else {
+      this.serviceBroker = null;
     }
     return (A) this;
   }
@@ -440,6 +458,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (serviceBrokerList != null) { 
       this.serviceBrokerList = new ServiceBrokerListBuilder(serviceBrokerList);
       _visitables.get("serviceBrokerList").add(this.serviceBrokerList);
+    } else {
+      this.serviceBrokerList = null;
     }
     return (A) this;
   }
@@ -482,6 +502,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (serviceInstance != null) { 
       this.serviceInstance = new ServiceInstanceBuilder(serviceInstance);
       _visitables.get("serviceInstance").add(this.serviceInstance);
+    } else {
+      this.serviceInstance = null;
     }
     return (A) this;
   }
@@ -524,6 +546,8 @@ public class ValidationSchemaFluentImpl<A extends ValidationSchemaFluent<A>> ext
     if (serviceInstanceList != null) { 
       this.serviceInstanceList = new ServiceInstanceListBuilder(serviceInstanceList);
       _visitables.get("serviceInstanceList").add(this.serviceInstanceList);
+    } else {
+      this.serviceInstanceList = null;
     }
     return (A) this;
   }

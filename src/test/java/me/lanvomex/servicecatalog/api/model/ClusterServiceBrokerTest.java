@@ -62,6 +62,14 @@ class ClusterServiceBrokerTest {
     }
 
     @Test
+    void aNullSecretRefClearsTheOldOne() {
+        ClusterServiceBrokerAuthInfo authInfo = new ClusterServiceBrokerAuthInfoBuilder()
+                .withBearer(new BearerTokenAuthConfigBuilder().withNewSecretRef("old-token").withSecretRef(null).build())
+                .build();
+        assertEquals(null, authInfo.getBearer().getSecretRef());
+    }
+
+    @Test
     void conditionRules() {
         ClusterServiceBrokerStatusBuilder builder = new ClusterServiceBrokerStatusBuilder()
                 .addNewCondition("t1", "m1", "r1", "True", "Ready")
