@@ -86,15 +86,15 @@ public class ClusterServiceBrokerSpecFluentImpl<A extends ClusterServiceBrokerSp
   }
 
   public A withNewCaBundle(String value) {
-    return (A)this.withCaBundle(new String(value));
+    return this.withCaBundle(new String(value));
   }
 
   public A withNewCaBundle(StringBuilder value) {
-    return (A)this.withCaBundle(new String(value));
+    return this.withCaBundle(new String(value));
   }
 
   public A withNewCaBundle(StringBuffer value) {
-    return (A)this.withCaBundle(new String(value));
+    return this.withCaBundle(new String(value));
   }
 
   @Deprecated
@@ -156,11 +156,11 @@ public class ClusterServiceBrokerSpecFluentImpl<A extends ClusterServiceBrokerSp
   }
 
   public A withNewInsecureSkipTLSVerify(String value) {
-    return (A)this.withInsecureSkipTLSVerify(new Boolean(value));
+    return this.withInsecureSkipTLSVerify(new Boolean(value));
   }
 
   public A withNewInsecureSkipTLSVerify(boolean value) {
-    return (A)this.withInsecureSkipTLSVerify(new Boolean(value));
+    return this.withInsecureSkipTLSVerify(new Boolean(value));
   }
 
   public String getRelistBehavior() {
@@ -177,15 +177,15 @@ public class ClusterServiceBrokerSpecFluentImpl<A extends ClusterServiceBrokerSp
   }
 
   public A withNewRelistBehavior(String value) {
-    return (A)this.withRelistBehavior(new String(value));
+    return this.withRelistBehavior(new String(value));
   }
 
   public A withNewRelistBehavior(StringBuilder value) {
-    return (A)this.withRelistBehavior(new String(value));
+    return this.withRelistBehavior(new String(value));
   }
 
   public A withNewRelistBehavior(StringBuffer value) {
-    return (A)this.withRelistBehavior(new String(value));
+    return this.withRelistBehavior(new String(value));
   }
 
   public String getRelistDuration() {
@@ -202,15 +202,15 @@ public class ClusterServiceBrokerSpecFluentImpl<A extends ClusterServiceBrokerSp
   }
 
   public A withNewRelistDuration(String value) {
-    return (A)this.withRelistDuration(new String(value));
+    return this.withRelistDuration(new String(value));
   }
 
   public A withNewRelistDuration(StringBuilder value) {
-    return (A)this.withRelistDuration(new String(value));
+    return this.withRelistDuration(new String(value));
   }
 
   public A withNewRelistDuration(StringBuffer value) {
-    return (A)this.withRelistDuration(new String(value));
+    return this.withRelistDuration(new String(value));
   }
 
   public Long getRelistRequests() {
@@ -240,15 +240,15 @@ public class ClusterServiceBrokerSpecFluentImpl<A extends ClusterServiceBrokerSp
   }
 
   public A withNewUrl(String value) {
-    return (A)this.withUrl(new String(value));
+    return this.withUrl(new String(value));
   }
 
   public A withNewUrl(StringBuilder value) {
-    return (A)this.withUrl(new String(value));
+    return this.withUrl(new String(value));
   }
 
   public A withNewUrl(StringBuffer value) {
-    return (A)this.withUrl(new String(value));
+    return this.withUrl(new String(value));
   }
 
   public boolean equals(Object o) {

@@ -53,15 +53,15 @@ public class ServiceBindingSpecFluentImpl<A extends ServiceBindingSpecFluent<A>>
 	}
 
 	public A withNewExternalID(String externalID) {
-		return (A)withExternalID(new String(externalID));
+		return withExternalID(new String(externalID));
 	}
 
 	public A withNewExternalID(StringBuilder externalID) {
-		return (A)withExternalID(new String(externalID));
+		return withExternalID(new String(externalID));
 	}
 
 	public A withNewExternalID(StringBuffer externalID) {
-		return (A)withExternalID(new String(externalID));
+		return withExternalID(new String(externalID));
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class ServiceBindingSpecFluentImpl<A extends ServiceBindingSpecFluent<A>>
 	}
 
 	public A withNewInstanceRef(String name) {
-		return (A)withInstanceRef(new LocalObjectReference(name));
+		return withInstanceRef(new LocalObjectReference(name));
 	}
 
 	public ServiceBindingSpecFluent.InstanceRefNested<A> withNewInstanceRef() {
@@ -293,15 +293,15 @@ public class ServiceBindingSpecFluentImpl<A extends ServiceBindingSpecFluent<A>>
 	}
 
 	public A withNewSecretName(String secretName) {
-		return (A)withSecretName(new String(secretName));
+		return withSecretName(new String(secretName));
 	}
 
 	public A withNewSecretName(StringBuilder secretName) {
-		return (A)withSecretName(new String(secretName));
+		return withSecretName(new String(secretName));
 	}
 
 	public A withNewSecretName(StringBuffer secretName) {
-		return (A)withSecretName(new String(secretName));
+		return withSecretName(new String(secretName));
 	}
 
 	public A addToSecretTransforms(int index,SecretTransform item) {

@@ -71,15 +71,15 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServiceClassExternalID(String value) {
-    return (A) this.withClusterServiceClassExternalID(new String(value));
+    return this.withClusterServiceClassExternalID(new String(value));
   }
 
   public A withNewClusterServiceClassExternalID(StringBuilder value) {
-    return (A) this.withClusterServiceClassExternalID(new String(value));
+    return this.withClusterServiceClassExternalID(new String(value));
   }
 
   public A withNewClusterServiceClassExternalID(StringBuffer value) {
-    return (A) this.withClusterServiceClassExternalID(new String(value));
+    return this.withClusterServiceClassExternalID(new String(value));
   }
 
   public String getClusterServiceClassExternalName() {
@@ -96,15 +96,15 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServiceClassExternalName(String value) {
-    return (A) this.withClusterServiceClassExternalName(new String(value));
+    return this.withClusterServiceClassExternalName(new String(value));
   }
 
   public A withNewClusterServiceClassExternalName(StringBuilder value) {
-    return (A) this.withClusterServiceClassExternalName(new String(value));
+    return this.withClusterServiceClassExternalName(new String(value));
   }
 
   public A withNewClusterServiceClassExternalName(StringBuffer value) {
-    return (A) this.withClusterServiceClassExternalName(new String(value));
+    return this.withClusterServiceClassExternalName(new String(value));
   }
 
   public String getClusterServiceClassName() {
@@ -121,15 +121,15 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServiceClassName(String value) {
-    return (A) this.withClusterServiceClassName(new String(value));
+    return this.withClusterServiceClassName(new String(value));
   }
 
   public A withNewClusterServiceClassName(StringBuilder value) {
-    return (A) this.withClusterServiceClassName(new String(value));
+    return this.withClusterServiceClassName(new String(value));
   }
 
   public A withNewClusterServiceClassName(StringBuffer value) {
-    return (A) this.withClusterServiceClassName(new String(value));
+    return this.withClusterServiceClassName(new String(value));
   }
 
   /**
@@ -161,7 +161,7 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServiceClassRef(String name) {
-    return (A) this.withClusterServiceClassRef(new ClusterObjectReference(name));
+    return this.withClusterServiceClassRef(new ClusterObjectReference(name));
   }
 
   public ServiceInstanceSpecFluent.ClusterServiceClassRefNested<A> withNewClusterServiceClassRef() {
@@ -198,15 +198,15 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServicePlanExternalID(String value) {
-    return (A) this.withClusterServicePlanExternalID(new String(value));
+    return this.withClusterServicePlanExternalID(new String(value));
   }
 
   public A withNewClusterServicePlanExternalID(StringBuilder value) {
-    return (A) this.withClusterServicePlanExternalID(new String(value));
+    return this.withClusterServicePlanExternalID(new String(value));
   }
 
   public A withNewClusterServicePlanExternalID(StringBuffer value) {
-    return (A) this.withClusterServicePlanExternalID(new String(value));
+    return this.withClusterServicePlanExternalID(new String(value));
   }
 
   public String getClusterServicePlanExternalName() {
@@ -223,15 +223,15 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServicePlanExternalName(String value) {
-    return (A) this.withClusterServicePlanExternalName(new String(value));
+    return this.withClusterServicePlanExternalName(new String(value));
   }
 
   public A withNewClusterServicePlanExternalName(StringBuilder value) {
-    return (A) this.withClusterServicePlanExternalName(new String(value));
+    return this.withClusterServicePlanExternalName(new String(value));
   }
 
   public A withNewClusterServicePlanExternalName(StringBuffer value) {
-    return (A) this.withClusterServicePlanExternalName(new String(value));
+    return this.withClusterServicePlanExternalName(new String(value));
   }
 
   public String getClusterServicePlanName() {
@@ -248,15 +248,15 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServicePlanName(String value) {
-    return (A) this.withClusterServicePlanName(new String(value));
+    return this.withClusterServicePlanName(new String(value));
   }
 
   public A withNewClusterServicePlanName(StringBuilder value) {
-    return (A) this.withClusterServicePlanName(new String(value));
+    return this.withClusterServicePlanName(new String(value));
   }
 
   public A withNewClusterServicePlanName(StringBuffer value) {
-    return (A) this.withClusterServicePlanName(new String(value));
+    return this.withClusterServicePlanName(new String(value));
   }
 
   /**
@@ -288,7 +288,7 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewClusterServicePlanRef(String name) {
-    return (A) this.withClusterServicePlanRef(new ClusterObjectReference(name));
+    return this.withClusterServicePlanRef(new ClusterObjectReference(name));
   }
 
   public ServiceInstanceSpecFluent.ClusterServicePlanRefNested<A> withNewClusterServicePlanRef() {
@@ -325,15 +325,15 @@ public  class ServiceInstanceSpecFluentImpl<A extends ServiceInstanceSpecFluent<
   }
 
   public A withNewExternalID(String value) {
-    return (A) this.withExternalID(new String(value));
+    return this.withExternalID(new String(value));
   }
 
   public A withNewExternalID(StringBuilder value) {
-    return (A) this.withExternalID(new String(value));
+    return this.withExternalID(new String(value));
   }
 
   public A withNewExternalID(StringBuffer value) {
-    return (A) this.withExternalID(new String(value));
+    return this.withExternalID(new String(value));
   }
 
   public A addToParameters(String key, Object value) {
