@@ -46,7 +46,7 @@ public class ServiceBrokerBuilder extends ServiceBrokerFluentImpl<ServiceBrokerB
         if (!super.equals(o)) return false;
         ServiceBrokerBuilder that = (ServiceBrokerBuilder) o;
         // a fluent that is this builder itself is skipped to avoid endless recursion
-        if (fluent != null && fluent != this ? !((Object) fluent).equals(that.fluent) : that.fluent != null && fluent != this)
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this)
             return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null)
             return false;

@@ -52,7 +52,7 @@ public class ServiceBrokerConditionBuilder extends ServiceBrokerConditionFluentI
         if (!super.equals(o)) return false;
         ServiceBrokerConditionBuilder that = (ServiceBrokerConditionBuilder) o;
         // a fluent that is this builder itself is skipped to avoid endless recursion
-        if (fluent != null && fluent != this ? !((Object) fluent).equals(that.fluent) : that.fluent != null && fluent != this)
+        if (fluent != null && fluent != this ? !fluent.equals(that.fluent) : that.fluent != null && fluent != this)
             return false;
         if (validationEnabled != null ? !validationEnabled.equals(that.validationEnabled) : that.validationEnabled != null)
             return false;
