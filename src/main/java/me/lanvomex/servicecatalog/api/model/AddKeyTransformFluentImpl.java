@@ -28,7 +28,7 @@ public class AddKeyTransformFluentImpl<A extends AddKeyTransformFluent<A>> exten
     }
 
     public Boolean hasJsonPathExpression() {
-        return Boolean.valueOf(this.jsonPathExpression != null);
+        return this.jsonPathExpression != null;
     }
 
     public A withNewJsonPathExpression(String jsonPathExpression) {
@@ -53,7 +53,7 @@ public class AddKeyTransformFluentImpl<A extends AddKeyTransformFluent<A>> exten
     }
 
     public Boolean hasKey() {
-        return Boolean.valueOf(this.key != null);
+        return this.key != null;
     }
 
     public A withNewKey(String key) {
@@ -78,7 +78,7 @@ public class AddKeyTransformFluentImpl<A extends AddKeyTransformFluent<A>> exten
     }
 
     public Boolean hasStringValue() {
-        return Boolean.valueOf(this.stringValue != null);
+        return this.stringValue != null;
     }
 
     public A withNewStringValue(String stringValue) {
@@ -103,7 +103,7 @@ public class AddKeyTransformFluentImpl<A extends AddKeyTransformFluent<A>> exten
     }
 
     public Boolean hasValue() {
-        return Boolean.valueOf(this.value != null);
+        return this.value != null;
     }
 
     public A withNewValue(String value) {

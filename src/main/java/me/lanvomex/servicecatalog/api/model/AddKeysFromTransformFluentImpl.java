@@ -34,7 +34,7 @@ public class AddKeysFromTransformFluentImpl<A extends AddKeysFromTransformFluent
     }
 
     public Boolean hasSecretRef() {
-        return Boolean.valueOf(this.secretRef != null);
+        return this.secretRef != null;
     }
 
     public A withNewSecretRef(String name, String namespace) {

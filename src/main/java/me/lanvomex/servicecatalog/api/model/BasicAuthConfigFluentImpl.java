@@ -34,7 +34,7 @@ public class BasicAuthConfigFluentImpl<A extends BasicAuthConfigFluent<A>> exten
     }
 
     public Boolean hasSecretRef() {
-        return Boolean.valueOf(this.secretRef != null);
+        return this.secretRef != null;
     }
 
     public A withNewSecretRef(String name) {

@@ -34,7 +34,7 @@ public class BearerTokenAuthConfigFluentImpl<A extends BearerTokenAuthConfigFlue
     }
 
     public Boolean hasSecretRef() {
-        return Boolean.valueOf(this.secretRef != null);
+        return this.secretRef != null;
     }
 
     public A withNewSecretRef(String name) {

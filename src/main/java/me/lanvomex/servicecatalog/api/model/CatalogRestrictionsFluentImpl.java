@@ -26,7 +26,7 @@ public class CatalogRestrictionsFluentImpl<A extends CatalogRestrictionsFluent<A
     }
 
     public Boolean hasServiceClass() {
-        return Boolean.valueOf(this.serviceClass != null && !this.serviceClass.isEmpty());
+        return this.serviceClass != null && !this.serviceClass.isEmpty();
     }
 
     public List<String> getServicePlan() {
@@ -43,7 +43,7 @@ public class CatalogRestrictionsFluentImpl<A extends CatalogRestrictionsFluent<A
     }
 
     public Boolean hasServicePlan() {
-        return Boolean.valueOf(this.servicePlan != null && !this.servicePlan.isEmpty());
+        return this.servicePlan != null && !this.servicePlan.isEmpty();
     }
 
     public boolean equals(Object o) {

@@ -25,7 +25,7 @@ public class ClusterServiceBrokerAuthInfoFluentImpl<A extends ClusterServiceBrok
     }
 
     public Boolean hasBasic() {
-        return Boolean.valueOf(this.basic != null);
+        return this.basic != null;
     }
 
     public BearerTokenAuthConfig getBearer() {
@@ -44,7 +44,7 @@ public class ClusterServiceBrokerAuthInfoFluentImpl<A extends ClusterServiceBrok
     }
 
     public Boolean hasBearer() {
-        return Boolean.valueOf(this.bearer != null);
+        return this.bearer != null;
     }
 
     public boolean equals(Object o) {

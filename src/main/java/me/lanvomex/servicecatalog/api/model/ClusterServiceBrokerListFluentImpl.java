@@ -23,7 +23,7 @@ public class ClusterServiceBrokerListFluentImpl<A extends ClusterServiceBrokerLi
     }
 
     public Boolean hasApiVersion() {
-        return Boolean.valueOf(this.apiVersion != null);
+        return this.apiVersion != null;
     }
 
     public List<ClusterServiceBroker> getItems() {
@@ -46,7 +46,7 @@ public class ClusterServiceBrokerListFluentImpl<A extends ClusterServiceBrokerLi
     }
 
     public Boolean hasItems() {
-        return Boolean.valueOf(this.items != null && !this.items.isEmpty());
+        return this.items != null && !this.items.isEmpty();
     }
 
     public A addToItems(ClusterServiceBroker... items) {
@@ -71,7 +71,7 @@ public class ClusterServiceBrokerListFluentImpl<A extends ClusterServiceBrokerLi
     }
 
     public Boolean hasKind() {
-        return Boolean.valueOf(this.kind != null);
+        return this.kind != null;
     }
 
     public boolean equals(Object o) {

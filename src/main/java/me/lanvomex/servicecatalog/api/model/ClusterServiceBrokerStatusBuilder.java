@@ -11,7 +11,7 @@ public class ClusterServiceBrokerStatusBuilder extends ClusterServiceBrokerStatu
   Validator validator;
 
   public ClusterServiceBrokerStatusBuilder() {
-    this((Boolean) true);
+    this(true);
   }
 
   public ClusterServiceBrokerStatusBuilder(Boolean validationEnabled) {
@@ -19,7 +19,7 @@ public class ClusterServiceBrokerStatusBuilder extends ClusterServiceBrokerStatu
   }
 
   public ClusterServiceBrokerStatusBuilder(ClusterServiceBrokerStatusFluent<?> fluent) {
-    this(fluent, (Boolean) true);
+    this(fluent, true);
   }
 
   public ClusterServiceBrokerStatusBuilder(ClusterServiceBrokerStatusFluent<?> fluent, Boolean validationEnabled) {
@@ -44,7 +44,7 @@ public class ClusterServiceBrokerStatusBuilder extends ClusterServiceBrokerStatu
   }
 
   public ClusterServiceBrokerStatusBuilder(ClusterServiceBrokerStatus instance) {
-    this(instance, (Boolean) true);
+    this(instance, true);
   }
 
   public ClusterServiceBrokerStatusBuilder(ClusterServiceBrokerStatus instance, Boolean validationEnabled) {
@@ -67,7 +67,7 @@ public class ClusterServiceBrokerStatusBuilder extends ClusterServiceBrokerStatu
     fluent.withOperationStartTime(instance.getOperationStartTime());
     fluent.withReconciledGeneration(instance.getReconciledGeneration());
     this.validator = validator;
-    this.validationEnabled = Boolean.valueOf(validator != null);
+    this.validationEnabled = (validator != null);
   }
 
   public ClusterServiceBrokerStatusBuilder(ClusterServiceBrokerStatus instance, Validator validator) {
@@ -77,7 +77,7 @@ public class ClusterServiceBrokerStatusBuilder extends ClusterServiceBrokerStatu
     this.withOperationStartTime(instance.getOperationStartTime());
     this.withReconciledGeneration(instance.getReconciledGeneration());
     this.validator = validator;
-    this.validationEnabled = Boolean.valueOf(validator != null);
+    this.validationEnabled = (validator != null);
   }
 
   public ClusterServiceBrokerStatus build() {

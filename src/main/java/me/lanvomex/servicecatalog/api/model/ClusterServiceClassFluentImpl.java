@@ -19,7 +19,7 @@ public class ClusterServiceClassFluentImpl<A extends ClusterServiceClassFluent<A
     }
 
     public Boolean hasApiVersion() {
-        return Boolean.valueOf(this.apiVersion != null);
+        return this.apiVersion != null;
     }
 
     public String getKind() {
@@ -32,7 +32,7 @@ public class ClusterServiceClassFluentImpl<A extends ClusterServiceClassFluent<A
     }
 
     public Boolean hasKind() {
-        return Boolean.valueOf(this.kind != null);
+        return this.kind != null;
     }
 
     public boolean equals(Object o) {

@@ -23,7 +23,7 @@ public class ClusterServiceClassListFluentImpl<A extends ClusterServiceClassList
     }
 
     public Boolean hasApiVersion() {
-        return Boolean.valueOf(this.apiVersion != null);
+        return this.apiVersion != null;
     }
 
     public List<ClusterServiceClass> getItems() {
@@ -46,7 +46,7 @@ public class ClusterServiceClassListFluentImpl<A extends ClusterServiceClassList
     }
 
     public Boolean hasItems() {
-        return Boolean.valueOf(this.items != null && !this.items.isEmpty());
+        return this.items != null && !this.items.isEmpty();
     }
 
     public A addToItems(ClusterServiceClass... items) {
@@ -71,7 +71,7 @@ public class ClusterServiceClassListFluentImpl<A extends ClusterServiceClassList
     }
 
     public Boolean hasKind() {
-        return Boolean.valueOf(this.kind != null);
+        return this.kind != null;
     }
 
     public boolean equals(Object o) {

@@ -18,7 +18,7 @@ public class LocalObjectReferenceFluentImpl<A extends LocalObjectReferenceFluent
     }
 
     public Boolean hasName() {
-        return Boolean.valueOf(this.name != null);
+        return this.name != null;
     }
 
     public boolean equals(Object o) {

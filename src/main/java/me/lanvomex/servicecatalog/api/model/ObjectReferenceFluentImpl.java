@@ -19,7 +19,7 @@ public class ObjectReferenceFluentImpl<A extends ObjectReferenceFluent<A>> exten
     }
 
     public Boolean hasName() {
-        return Boolean.valueOf(this.name != null);
+        return this.name != null;
     }
 
     public String getNamespace() {
@@ -32,7 +32,7 @@ public class ObjectReferenceFluentImpl<A extends ObjectReferenceFluent<A>> exten
     }
 
     public Boolean hasNamespace() {
-        return Boolean.valueOf(this.namespace != null);
+        return this.namespace != null;
     }
 
     public boolean equals(Object o) {

@@ -24,7 +24,7 @@ public class ParametersFromSourceFluentImpl<A extends ParametersFromSourceFluent
     }
 
     public Boolean hasSecretKeyRef() {
-        return Boolean.valueOf(this.secretKeyRef != null);
+        return this.secretKeyRef != null;
     }
 
     public boolean equals(Object o) {

@@ -19,7 +19,7 @@ public class SecretKeyReferenceFluentImpl<A extends SecretKeyReferenceFluent<A>>
     }
 
     public Boolean hasKey() {
-        return Boolean.valueOf(this.key != null);
+        return this.key != null;
     }
 
     public String getName() {
@@ -32,7 +32,7 @@ public class SecretKeyReferenceFluentImpl<A extends SecretKeyReferenceFluent<A>>
     }
 
     public Boolean hasName() {
-        return Boolean.valueOf(this.name != null);
+        return this.name != null;
     }
 
     public boolean equals(Object o) {

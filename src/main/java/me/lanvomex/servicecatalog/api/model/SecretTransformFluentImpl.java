@@ -25,7 +25,7 @@ public class SecretTransformFluentImpl<A extends SecretTransformFluent<A>> exten
     }
 
     public Boolean hasAddKey() {
-        return Boolean.valueOf(this.addKey != null);
+        return this.addKey != null;
     }
 
     public AddKeysFromTransform getAddKeysFrom() {
@@ -44,7 +44,7 @@ public class SecretTransformFluentImpl<A extends SecretTransformFluent<A>> exten
     }
 
     public Boolean hasAddKeysFrom() {
-        return Boolean.valueOf(this.addKeysFrom != null);
+        return this.addKeysFrom != null;
     }
 
     public boolean equals(Object o) {

@@ -20,7 +20,7 @@ public class ServiceBindingFluentImpl<A extends ServiceBindingFluent<A>> extends
     }
 
     public Boolean hasApiVersion() {
-        return Boolean.valueOf(this.apiVersion != null);
+        return this.apiVersion != null;
     }
 
     public String getKind() {
@@ -33,7 +33,7 @@ public class ServiceBindingFluentImpl<A extends ServiceBindingFluent<A>> extends
     }
 
     public Boolean hasKind() {
-        return Boolean.valueOf(this.kind != null);
+        return this.kind != null;
     }
 
     public ServiceBindingSpec getSpec() {
@@ -52,7 +52,7 @@ public class ServiceBindingFluentImpl<A extends ServiceBindingFluent<A>> extends
     }
 
     public Boolean hasSpec() {
-        return Boolean.valueOf(this.spec != null);
+        return this.spec != null;
     }
 
     public boolean equals(Object o) {

@@ -19,7 +19,7 @@ public class ServiceBrokerFluentImpl<A extends ServiceBrokerFluent<A>> extends B
     }
 
     public Boolean hasApiVersion() {
-        return Boolean.valueOf(this.apiVersion != null);
+        return this.apiVersion != null;
     }
 
     public String getKind() {
@@ -32,7 +32,7 @@ public class ServiceBrokerFluentImpl<A extends ServiceBrokerFluent<A>> extends B
     }
 
     public Boolean hasKind() {
-        return Boolean.valueOf(this.kind != null);
+        return this.kind != null;
     }
 
     public boolean equals(Object o) {

@@ -22,7 +22,7 @@ public class ServiceInstanceConditionFluentImpl<A extends ServiceInstanceConditi
     }
 
     public Boolean hasLastTransitionTime() {
-        return Boolean.valueOf(this.lastTransitionTime != null);
+        return this.lastTransitionTime != null;
     }
 
     public String getMessage() {
@@ -35,7 +35,7 @@ public class ServiceInstanceConditionFluentImpl<A extends ServiceInstanceConditi
     }
 
     public Boolean hasMessage() {
-        return Boolean.valueOf(this.message != null);
+        return this.message != null;
     }
 
     public String getReason() {
@@ -48,7 +48,7 @@ public class ServiceInstanceConditionFluentImpl<A extends ServiceInstanceConditi
     }
 
     public Boolean hasReason() {
-        return Boolean.valueOf(this.reason != null);
+        return this.reason != null;
     }
 
     public String getStatus() {
@@ -61,7 +61,7 @@ public class ServiceInstanceConditionFluentImpl<A extends ServiceInstanceConditi
     }
 
     public Boolean hasStatus() {
-        return Boolean.valueOf(this.status != null);
+        return this.status != null;
     }
 
     public String getType() {
@@ -74,7 +74,7 @@ public class ServiceInstanceConditionFluentImpl<A extends ServiceInstanceConditi
     }
 
     public Boolean hasType() {
-        return Boolean.valueOf(this.type != null);
+        return this.type != null;
     }
 
     public boolean equals(Object o) {

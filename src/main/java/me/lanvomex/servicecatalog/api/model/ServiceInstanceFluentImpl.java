@@ -21,7 +21,7 @@ public class ServiceInstanceFluentImpl<A extends ServiceInstanceFluent<A>> exten
     }
 
     public Boolean hasApiVersion() {
-        return Boolean.valueOf(this.apiVersion != null);
+        return this.apiVersion != null;
     }
 
     public String getKind() {
@@ -34,7 +34,7 @@ public class ServiceInstanceFluentImpl<A extends ServiceInstanceFluent<A>> exten
     }
 
     public Boolean hasKind() {
-        return Boolean.valueOf(this.kind != null);
+        return this.kind != null;
     }
 
     public ServiceInstanceSpec getSpec() {
@@ -53,7 +53,7 @@ public class ServiceInstanceFluentImpl<A extends ServiceInstanceFluent<A>> exten
     }
 
     public Boolean hasSpec() {
-        return Boolean.valueOf(this.spec != null);
+        return this.spec != null;
     }
 
     public ServiceInstanceStatus getStatus() {
@@ -72,7 +72,7 @@ public class ServiceInstanceFluentImpl<A extends ServiceInstanceFluent<A>> exten
     }
 
     public Boolean hasStatus() {
-        return Boolean.valueOf(this.status != null);
+        return this.status != null;
     }
 
     public boolean equals(Object o) {

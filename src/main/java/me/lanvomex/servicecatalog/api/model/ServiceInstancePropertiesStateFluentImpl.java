@@ -25,7 +25,7 @@ public class ServiceInstancePropertiesStateFluentImpl<A extends ServiceInstanceP
     }
 
     public Boolean hasClusterServicePlanExternalID() {
-        return Boolean.valueOf(this.clusterServicePlanExternalID != null);
+        return this.clusterServicePlanExternalID != null;
     }
 
     public String getClusterServicePlanExternalName() {
@@ -38,7 +38,7 @@ public class ServiceInstancePropertiesStateFluentImpl<A extends ServiceInstanceP
     }
 
     public Boolean hasClusterServicePlanExternalName() {
-        return Boolean.valueOf(this.clusterServicePlanExternalName != null);
+        return this.clusterServicePlanExternalName != null;
     }
 
     public String getParameterChecksum() {
@@ -51,7 +51,7 @@ public class ServiceInstancePropertiesStateFluentImpl<A extends ServiceInstanceP
     }
 
     public Boolean hasParameterChecksum() {
-        return Boolean.valueOf(this.parameterChecksum != null);
+        return this.parameterChecksum != null;
     }
 
     public Map<String, Object> getParameters() {
@@ -68,7 +68,7 @@ public class ServiceInstancePropertiesStateFluentImpl<A extends ServiceInstanceP
     }
 
     public Boolean hasParameters() {
-        return Boolean.valueOf(this.parameters != null);
+        return this.parameters != null;
     }
 
     public UserInfo getUserInfo() {
@@ -87,7 +87,7 @@ public class ServiceInstancePropertiesStateFluentImpl<A extends ServiceInstanceP
     }
 
     public Boolean hasUserInfo() {
-        return Boolean.valueOf(this.userInfo != null);
+        return this.userInfo != null;
     }
 
     public boolean equals(Object o) {

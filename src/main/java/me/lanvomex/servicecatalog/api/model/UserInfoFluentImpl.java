@@ -30,7 +30,7 @@ public class UserInfoFluentImpl<A extends UserInfoFluent<A>> extends BaseFluent<
     }
 
     public Boolean hasExtra() {
-        return Boolean.valueOf(this.extra != null);
+        return this.extra != null;
     }
 
     public List<String> getGroups() {
@@ -47,7 +47,7 @@ public class UserInfoFluentImpl<A extends UserInfoFluent<A>> extends BaseFluent<
     }
 
     public Boolean hasGroups() {
-        return Boolean.valueOf(this.groups != null && !this.groups.isEmpty());
+        return this.groups != null && !this.groups.isEmpty();
     }
 
     public String getUid() {
@@ -60,7 +60,7 @@ public class UserInfoFluentImpl<A extends UserInfoFluent<A>> extends BaseFluent<
     }
 
     public Boolean hasUid() {
-        return Boolean.valueOf(this.uid != null);
+        return this.uid != null;
     }
 
     public String getUsername() {
@@ -73,7 +73,7 @@ public class UserInfoFluentImpl<A extends UserInfoFluent<A>> extends BaseFluent<
     }
 
     public Boolean hasUsername() {
-        return Boolean.valueOf(this.username != null);
+        return this.username != null;
     }
 
     public boolean equals(Object o) {
