@@ -1,5 +1,3 @@
-import java.util.Map;
-
 import me.lanvomex.servicecatalog.api.model.AddKeyTransformBuilder;
 import me.lanvomex.servicecatalog.api.model.BasicAuthConfigBuilder;
 import me.lanvomex.servicecatalog.api.model.ClusterServiceBroker;
@@ -52,9 +50,8 @@ public class ServiceCatalogExample {
                 + ", condition " + broker.getStatus().getConditions().get(0).getType()
                 + "=" + broker.getStatus().getConditions().get(0).getStatus());
         ServiceInstance instance = schema.getServiceInstance();
-        Map<String, Object> parameters = instance.getSpec().getParameters();
         System.out.println(instance.getKind() + ": class " + instance.getSpec().getClusterServiceClassExternalName()
-                + ", plan " + instance.getSpec().getClusterServicePlanExternalName() + ", parameters " + parameters);
+                + ", plan " + instance.getSpec().getClusterServicePlanExternalName() + ", parameters " + instance.getSpec().getParameters());
         ServiceBinding binding = schema.getServiceBinding();
         System.out.println(binding.getKind() + ": instance " + binding.getSpec().getInstanceRef().getName()
                 + ", secret " + binding.getSpec().getSecretName()
